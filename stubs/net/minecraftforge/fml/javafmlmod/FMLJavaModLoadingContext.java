@@ -1,0 +1,22 @@
+// Stand-in for Forge 43: hands the mod being loaded its event bus, which the host sets.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus bus;
+
+	public FMLJavaModLoadingContext(IEventBus bus) {
+		this.bus = bus;
+		current = this;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return bus;
+	}
+}
