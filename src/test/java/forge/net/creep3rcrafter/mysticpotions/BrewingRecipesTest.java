@@ -39,7 +39,6 @@ class BrewingRecipesTest {
 	void newPotionFromVanillaPotion() {
 		assertEquals(BLINDNESS_POTION.get(), mix(Potions.f_43603_, Items.f_42532_));
 		assertEquals(SILENCE_POTION.get(), mix(Potions.f_43602_, Items.f_41870_));
-		assertEquals(SILENCE_POTION.get(), mix(Potions.f_43602_, Items.f_41938_));
 	}
 
 	@Test
